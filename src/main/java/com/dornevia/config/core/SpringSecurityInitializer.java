@@ -4,4 +4,7 @@ import org.springframework.security.web.context.AbstractSecurityWebApplicationIn
 
 // This class ensures the spring security filter is automatically registered with each request into our web application.
 public class SpringSecurityInitializer extends AbstractSecurityWebApplicationInitializer {
+    public SpringSecurityInitializer() {
+        super(SecurityConfig.class);
+    }
 }

@@ -13,9 +13,9 @@ import net.sourceforge.jtds.jdbc.Driver;
 public class DBConnect {
     private static Connection con = null;
     private static final String SQLSERVER_CONFIG_PATH = "src/main/resources/db/sqlserver.properties";
+    private static Properties DBProps = new Properties();
 
     public void getProps() {
-        Properties DBProps = new Properties();
         try {
             // The path is relative to the working directory, so the file is found only when the
             // program starts from the project root.
@@ -39,11 +39,15 @@ public class DBConnect {
     public void dbConnect() throws SQLException {
         getProps();
         registerDbDriver();
-
+        con = DriverManager.getConnection(DBProps.getProperty("url"), DBProps);
     }
 
     public void dbDisconnect() {
-
+        try {
+            con.close();
+        } catch (SQLException e) {
+            e.printStackTrace();
+        }
     }
 
 }
