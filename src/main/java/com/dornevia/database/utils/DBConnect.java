@@ -16,10 +16,10 @@ public class DBConnect {
     private static Properties DBProps = new Properties();
 
     public void getProps() {
-        try {
+        try (FileInputStream in = new FileInputStream(new File(SQLSERVER_CONFIG_PATH))) {
             // The path is relative to the working directory, so the file is found only when the
             // program starts from the project root.
-            DBProps.load(new FileInputStream(new File(SQLSERVER_CONFIG_PATH)));
+            DBProps.load(in);
         } catch (IOException e) {
             // A missing or unreadable file is only printed, so the call returns normally and
             // connecting carries on.
